@@ -1,0 +1,5 @@
+// Stand-in for the game's map colour.
+package net.minecraft;
+
+public class class_3620 {
+}
